@@ -1,0 +1,30 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.world.inventory.FryerMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class DeepFryerBlock extends Block {
+	public DeepFryerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// Menus open on the server only; this menu has no slots, so no extra data goes with it.
+		if (entity instanceof ServerPlayer _player)
+			NetworkHooks.openScreen(_player, new SimpleMenuProvider((id, inventory, player) -> new FryerMenu(id, inventory, null), Component.m_237113_("Deep Fryer")), pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LayerDefinition: with no renderer here, the texture size is not kept.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public int cubeCount() {
+		return mesh.m_171576_().cubeCount();
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.*;
+
+public class Inventory implements Container {
+	public final List<ItemStack> f_35974_ = new ArrayList<>();
+	private final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	// Onto a stack of the same item, else into the first empty slot, else into a new one.
+	public boolean m_36054_(ItemStack stack) {
+		System.out.println("given " + stack + " to " + player);
+		for (ItemStack held : f_35974_)
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
+				held.m_41769_(stack.m_41613_());
+				return true;
+			}
+		int empty = f_35974_.stream().filter(ItemStack::m_41619_).findFirst().map(f_35974_::indexOf).orElse(-1);
+		if (empty < 0)
+			return f_35974_.add(stack);
+		f_35974_.set(empty, stack);
+		return true;
+	}
+
+	// A negative maxCount takes all that match; the crafting grid is always empty here.
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int taken = 0;
+		for (ItemStack stack : f_35974_) {
+			int count = stack.m_41619_() || !predicate.test(stack) ? 0 : maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - taken, stack.m_41613_());
+			if (count > 0)
+				System.out.println("removed " + count + " " + stack.m_41720_() + " from " + player);
+			stack.m_41774_(count);
+			taken += count;
+		}
+		return taken;
+	}
+
+	public int m_18947_(Item item) {
+		return f_35974_.stream().filter(stack -> !stack.m_41619_() && stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+}

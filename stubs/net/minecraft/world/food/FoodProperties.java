@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FoodProperties: with no hunger here, nutrition is not kept.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}
