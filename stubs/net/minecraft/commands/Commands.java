@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's Commands: /give, /clear, /enchant, /setblock, /summon and /tick, for @s the player.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -26,9 +26,9 @@ public class Commands {
 					Enchantment enchantment = (Enchantment) find(ForgeRegistries.ENCHANTMENTS, args[2]);
 					ItemStack stack = ((LivingEntity) source.m_81373_()).m_21205_();
 					if (stack.m_41619_() || !enchantment.m_6081_(stack) || !EnchantmentHelper.m_44859_(EnchantmentHelper.m_44831_(stack).keySet(), enchantment))
-						throw new IllegalArgumentException(args[2] + " cannot be applied to " + stack.m_41720_());
+						throw new IllegalArgumentException(args[2] + " cannot be applied to " + stack);
 					stack.m_41663_(enchantment, args.length > 3 ? Integer.parseInt(args[3]) : 1);
-					source.m_288197_(() -> Component.m_237113_("applied " + args[2] + " to " + stack.m_41720_()), false);
+					source.m_288197_(() -> Component.m_237113_("applied " + args[2] + " to " + stack), false);
 				}
 				case "setblock" -> {
 					double[] at = position(source, args, 1);
@@ -42,7 +42,7 @@ public class Commands {
 				}
 				case "tick" -> {
 					for (int tick = Integer.parseInt(args[1]); tick > 0; tick--) {
-						for (Entity entity : new ArrayList<>(level.m_8583_()))
+						for (Entity entity : List.copyOf(level.m_8583_()))
 							if (!entity.m_213877_())
 								entity.m_8119_();
 						level.m_8583_().removeIf(Entity::m_213877_);
@@ -57,20 +57,15 @@ public class Commands {
 		}
 	}
 
-	private static Object find(ResourceKey<?> registry, String id) {
-		Object value = ForgeRegistries.ENTRIES.get(registry).get(new ResourceLocation(id));
-		if (value == null)
-			throw new IllegalArgumentException("unknown id " + id);
-		return value;
+	private static Object find(ResourceLocation registry, String id) {
+		return Objects.requireNonNull(ForgeRegistries.ENTRIES.get(registry).get(new ResourceLocation(id)), "unknown id " + id);
 	}
 
-	// x, y and z from three arguments; ~ counts from the source, and a missing one is the source's own.
+	// x, y and z from three arguments; ~ counts from the source, which also stands for a missing one. Any NBT after them is not read.
 	private static double[] position(CommandSourceStack source, String[] args, int first) {
-		double[] origin = {source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_};
-		for (int axis = 0; axis < 3; axis++) {
-			String text = args.length > first + axis ? args[first + axis] : "~";
-			origin[axis] = (text.startsWith("~") ? origin[axis] : 0) + (text.equals("~") ? 0 : Double.parseDouble(text.replace("~", "")));
-		}
-		return origin;
+		double[] at = {source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_};
+		for (int axis = 0; axis < 3 && args.length > first + axis; axis++)
+			at[axis] = (args[first + axis].startsWith("~") ? at[axis] : 0) + (args[first + axis].equals("~") ? 0 : Double.parseDouble(args[first + axis].replace("~", "")));
+		return at;
 	}
 }

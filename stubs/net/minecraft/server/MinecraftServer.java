@@ -5,8 +5,5 @@ import net.minecraft.commands.Commands;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
-
-	public Commands m_129892_() {
-		return commands;
-	}
+	public Commands m_129892_() { return commands; }
 }

@@ -1,28 +1,13 @@
-// Stand-in for Forge's ForgeRegistries, with one table of what each registry holds.
+// Stand-in for Forge's ForgeRegistries, keyed by id, with one table of what each registry holds.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Block> BLOCKS = key("block");
-	public static final ResourceKey<Item> ITEMS = key("item");
-	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = key("entity_type");
-	public static final ResourceKey<Enchantment> ENCHANTMENTS = key("enchantment");
-	public static final ResourceKey<MobEffect> MOB_EFFECTS = key("mob_effect");
-	public static final ResourceKey<MenuType<?>> MENU_TYPES = key("menu");
-	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> ENTRIES = new LinkedHashMap<>();
-
-	private static <T> ResourceKey<T> key(String name) {
-		return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
-	}
+	public static final ResourceLocation BLOCKS = new ResourceLocation("block"), ITEMS = new ResourceLocation("item"), ENTITY_TYPES = new ResourceLocation("entity_type"), ENCHANTMENTS = new ResourceLocation("enchantment"), MOB_EFFECTS = new ResourceLocation("mob_effect"), MENU_TYPES = new ResourceLocation("menu");
+	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> ENTRIES = new LinkedHashMap<>();
 
 	public static ResourceLocation keyOf(Object value) {
 		for (Map<ResourceLocation, Object> registry : ENTRIES.values())

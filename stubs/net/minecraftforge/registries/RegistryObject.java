@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge's RegistryObject: holds its value once the registry event has run.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -8,19 +8,20 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	Object value;
+	final Supplier<? extends T> supplier;
+	T value;
 
-	RegistryObject(ResourceLocation id) {
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
+		this.supplier = supplier;
 	}
 
 	public ResourceLocation getId() {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
 }

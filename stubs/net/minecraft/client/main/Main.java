@@ -48,15 +48,15 @@ public class Main {
 		ForgeRegistries.ENTRIES.clear();
 		List<MobEffect> effects = List.of(MobEffects.f_19597_, MobEffects.f_19601_, MobEffects.f_19604_, MobEffects.f_19605_, MobEffects.f_19612_, MobEffects.f_19614_);
 		String[] effectIds = "slowness instant_health nausea regeneration hunger poison".split(" ");
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
+		for (ResourceLocation key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
 			event.register(ForgeRegistries.BLOCKS, new ResourceLocation("air"), Blocks.f_50016_);
 			event.register(ForgeRegistries.ENTITY_TYPES, new ResourceLocation("zombie"), EntityType.Builder.m_20704_(LivingEntity::new, MobCategory.MONSTER).m_20712_("zombie"));
 			event.register(ForgeRegistries.ENTITY_TYPES, new ResourceLocation("area_effect_cloud"), EntityType.Builder.m_20704_(Entity::new, MobCategory.MISC).m_20712_("area_effect_cloud"));
-			for (int i = 0; i < effects.size(); i++)
+			for (int i = 0; i < effectIds.length; i++)
 				event.register(ForgeRegistries.MOB_EFFECTS, new ResourceLocation(effectIds[i]), effects.get(i));
 			bus.post(event);
-			System.out.println("registered " + key.id() + ": " + ForgeRegistries.ENTRIES.getOrDefault(key, Map.of()).keySet());
+			System.out.println("registered " + key + ": " + ForgeRegistries.ENTRIES.getOrDefault(key, Map.of()).keySet());
 		}
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		bus.post(layers);
@@ -64,38 +64,34 @@ public class Main {
 		ForgeRegistries.ENTRIES.getOrDefault(Registries.f_279569_, Map.of()).forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			bus.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>(Registries.f_279569_.id(), id), item -> tab.m_260957_().add(new ItemStack(item))));
-			System.out.println("tab " + tab.m_40786_().getString() + ", icon " + tab.m_40787_().m_41720_() + ": " + tab.m_260957_());
+			bus.post(new BuildCreativeModeTabContentsEvent(id, item -> tab.m_260957_().add(new ItemStack(item))));
+			System.out.println("tab " + tab.m_40786_().getString() + ", icon " + tab.m_40787_() + ": " + tab.m_260957_());
 		});
 		List<ItemStack> tools = new ArrayList<>();
 		bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, item -> tools.add(new ItemStack(item))));
-		System.out.println("tab " + CreativeModeTabs.f_256869_.id() + ": " + tools);
+		System.out.println("tab " + CreativeModeTabs.f_256869_ + ": " + tools);
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
-		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, level, 4, "player", Component.m_237113_("player"), level.m_7654_(), player);
+		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, level, 4, "player", Component.m_237113_("player"), level.m_7654_(), player);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			String[] words = line.trim().split(" +");
 			ItemStack stack = player.m_21205_();
-			try {
-				if (words[0].startsWith("/")) {
-					level.m_7654_().m_129892_().m_230957_(source, line);
-				} else if (words[0].equals("use") && !stack.m_41619_()) {
-					// A use that starts using the item is completed at once.
-					stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-					if (player.m_6117_())
-						stack.m_41720_().m_5922_(stack, level, player);
-					player.m_5810_();
-				} else if (words[0].equals("click")) {
-					BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
-					BlockState state = level.m_8055_(pos);
-					state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
-				} else if (!line.isBlank() && !words[0].equals("use")) {
-					System.out.println("unknown input: " + line);
-				}
-			} catch (RuntimeException e) {
-				System.out.println("could not play " + line + ": " + e);
+			if (words[0].startsWith("/")) {
+				level.m_7654_().m_129892_().m_230957_(source, line);
+			} else if (words[0].equals("use") && !stack.m_41619_()) {
+				// A use that starts using the item is completed at once.
+				stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+				if (player.m_6117_())
+					stack.m_41720_().m_5922_(stack, level, player);
+				player.m_5810_();
+			} else if (words[0].equals("click") && words.length == 4) {
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				BlockState state = level.m_8055_(pos);
+				state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+			} else if (!line.isBlank()) {
+				System.out.println("nothing done for: " + line);
 			}
 		}
 	}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
-public record ParticleOptions(String id) {
-}
+public record ParticleOptions(String id) {}

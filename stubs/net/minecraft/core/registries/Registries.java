@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Minecraft's Registries: registries and tabs are keyed by their ids here.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.ResourceLocation;
 
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("creative_mode_tab"));
+	public static final ResourceLocation f_279569_ = new ResourceLocation("creative_mode_tab");
 }

@@ -4,12 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
+	public ServerPlayer(ServerLevel level) { super(level); }
 	@Override
-	public String toString() {
-		return "player";
-	}
+	public String toString() { return "player"; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-}
+public enum EquipmentSlot {}

@@ -12,56 +12,30 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack useItem;
-
-	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
 		System.out.println("effect " + ForgeRegistries.keyOf(effect.m_19544_()) + " on " + this + ": " + effect.m_19557_() + " ticks, amplifier " + effect.m_19564_());
+		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
-	}
-
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-	}
-
-	public boolean m_6117_() {
-		return useItem != null;
-	}
-
-	public void m_5810_() {
-		useItem = null;
-	}
-
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
+	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
+	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
+	public boolean m_6117_() { return useItem != null; }
+	public void m_5810_() { useItem = null; }
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
 	}
-
 	@Override
 	public void m_8119_() {
 		for (MobEffectInstance effect : List.copyOf(effects.values())) {
 			MobEffect type = effect.m_19544_();
 			if (type.m_6584_(effect.m_19557_(), effect.m_19564_()))
 				type.m_6742_(this, effect.m_19564_());
-			if (effect.m_19557_() > 1)
-				effects.put(type, new MobEffectInstance(type, effect.m_19557_() - 1, effect.m_19564_()));
-			else
-				effects.remove(type);
+			effects.put(type, new MobEffectInstance(type, effect.m_19557_() - 1, effect.m_19564_()));
 		}
+		effects.values().removeIf(effect -> effect.m_19557_() <= 0);
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's InventoryMenu: only its crafting grid, which nothing fills.
+// Stand-in for Minecraft's InventoryMenu: only its crafting grid, which nothing fills
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {
-	};
-
-	public Container m_39730_() {
-		return craftSlots;
-	}
+	private final Container craftSlots = new Container() {};
+	public Container m_39730_() { return craftSlots; }
 }

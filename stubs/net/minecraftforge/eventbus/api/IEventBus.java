@@ -7,25 +7,16 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
-	public void addListener(Consumer<Object> listener) {
-		listeners.add(listener);
-	}
-
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
+						try { method.invoke(null, event); } catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}
 				});
 	}
-
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

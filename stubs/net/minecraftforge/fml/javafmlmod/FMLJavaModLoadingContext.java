@@ -5,12 +5,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static FMLJavaModLoadingContext current;
-
-	public FMLJavaModLoadingContext {
-		current = this;
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
+	public FMLJavaModLoadingContext { current = this; }
+	public static FMLJavaModLoadingContext get() { return current; }
 }

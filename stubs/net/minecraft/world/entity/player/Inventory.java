@@ -10,26 +10,20 @@ import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 	private final Player player;
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	// Onto a stack of the same item, else into the first empty slot, else into a new one.
+	public Inventory(Player player) { this.player = player; }
+	// Onto a stack of the same item, else into the first empty slot.
 	public boolean m_36054_(ItemStack stack) {
 		System.out.println("given " + stack + " to " + player);
 		for (ItemStack held : f_35974_)
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				held.m_41769_(stack.m_41613_());
+			if (held.m_41619_() || held.m_41720_() == stack.m_41720_()) {
+				if (held.m_41619_())
+					f_35974_.set(f_35974_.indexOf(held), stack);
+				else
+					held.m_41769_(stack.m_41613_());
 				return true;
 			}
-		int empty = f_35974_.stream().filter(ItemStack::m_41619_).findFirst().map(f_35974_::indexOf).orElse(-1);
-		if (empty < 0)
-			return f_35974_.add(stack);
-		f_35974_.set(empty, stack);
-		return true;
+		return f_35974_.add(stack);
 	}
-
 	// A negative maxCount takes all that match; the crafting grid is always empty here.
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int taken = 0;
@@ -42,8 +36,5 @@ public class Inventory implements Container {
 		}
 		return taken;
 	}
-
-	public int m_18947_(Item item) {
-		return f_35974_.stream().filter(stack -> !stack.m_41619_() && stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
+	public int m_18947_(Item item) { return f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum(); }
 }

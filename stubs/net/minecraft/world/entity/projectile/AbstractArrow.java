@@ -12,34 +12,21 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private int age;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	// From the shooter's feet: there is no eye height here.
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 		owner = shooter;
 	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
+	public Entity m_19749_() { return owner; }
 	// There is no inaccuracy here.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		m_20334_(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(pitch + Math.toRadians(roll)) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity);
 	}
-
-	protected void m_5790_(EntityHitResult result) {
-	}
-
-	protected void m_8060_(BlockHitResult result) {
-	}
-
+	protected void m_5790_(EntityHitResult result) {}
+	protected void m_8060_(BlockHitResult result) {}
 	@Override
 	public void m_8119_() {
 		Vec3 move = m_20184_();

@@ -6,10 +6,7 @@ import net.minecraft.world.item.Item;
 public enum EnchantmentCategory {
 	BREAKABLE {
 		@Override
-		public boolean m_7454_(Item item) {
-			return item.m_41465_();
-		}
+		public boolean m_7454_(Item item) { return item.m_41465_(); }
 	};
-
 	public abstract boolean m_7454_(Item item);
 }

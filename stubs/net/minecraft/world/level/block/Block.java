@@ -8,22 +8,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
-
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultState; }
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
-
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.keyOf(this));
-	}
+	public String toString() { return String.valueOf(ForgeRegistries.keyOf(this)); }
 }

@@ -18,7 +18,6 @@ public class PoopyManBlockBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		PoopyMAnSUMMONOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -22,7 +22,6 @@ public class ToiletBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// Menus open on the server only; this menu has no slots, so no extra data goes with it.
 		if (entity instanceof ServerPlayer _player)
 			NetworkHooks.openScreen(_player, new SimpleMenuProvider((id, inventory, player) -> new ToiletGUIMenu(id, inventory, null), Component.m_237113_("Toilet")), pos);
 		return InteractionResult.SUCCESS;

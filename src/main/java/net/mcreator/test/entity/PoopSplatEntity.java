@@ -22,19 +22,18 @@ public class PoopSplatEntity extends AbstractArrow {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		PoopSplatProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), result.m_82443_(), this.m_19749_());
+		PoopSplatProjectileHitsLivingEntityProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), result.m_82443_(), m_19749_());
 	}
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
-		PoopSplatProjectileHitsBlockProcedure.execute(this.m_9236_(), result.m_82425_().m_123341_(), result.m_82425_().m_123342_(), result.m_82425_().m_123343_(), this.m_19749_());
+		PoopSplatProjectileHitsBlockProcedure.execute(m_9236_(), result.m_82425_().m_123341_(), result.m_82425_().m_123342_(), result.m_82425_().m_123343_(), m_19749_());
 	}
 
-	// The shooter is both the entity whose wand is read and the one who is handed the poop.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		PoopSplatWhileProjectileFlyingTickProcedure.execute(this.m_19749_(), this.m_19749_());
+		PoopSplatWhileProjectileFlyingTickProcedure.execute(m_19749_(), m_19749_());
 	}
 }

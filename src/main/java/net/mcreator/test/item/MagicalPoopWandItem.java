@@ -11,9 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Durable, so the BREAKABLE category of the mod's enchantments takes it.
- */
 public class MagicalPoopWandItem extends Item {
 	public MagicalPoopWandItem() {
 		super(new Item.Properties().m_41503_(100));
@@ -21,7 +18,6 @@ public class MagicalPoopWandItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The splat is launched on the server only, along the player's facing.
 		if (!world.m_5776_()) {
 			PoopSplatEntity splat = new PoopSplatEntity(TestModEntities.POOP_SPLAT.get(), entity, world);
 			splat.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1, 0);

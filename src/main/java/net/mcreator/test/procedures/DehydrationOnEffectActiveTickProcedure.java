@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DehydrationOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, double amplifier) {
-		// One falling-water particle more than the amplifier, sent only where a ServerLevel can send them.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123804_, x, y, z, (int) amplifier + 1, 0.3, 0.5, 0.3, 0);
 	}

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's CubeListBuilder.
+// Stand-in for Minecraft's CubeListBuilder: with no renderer here, only the number of cubes is kept.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
-
+	int cubes;
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[]{x, y, z, width, height, depth});
+		cubes++;
 		return this;
 	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's PartDefinition: with no renderer here, poses are not kept.
+// Stand-in for Minecraft's PartDefinition: counts its own and its children's cubes.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.*;
 
 import net.minecraft.client.model.geom.PartPose;
 
-public record PartDefinition(CubeListBuilder cubes, List<PartDefinition> children) {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, new ArrayList<>());
-		children.add(child);
-		return child;
-	}
-
-	int cubeCount() {
-		return cubes.cubes.size() + children.stream().mapToInt(PartDefinition::cubeCount).sum();
+public class PartDefinition {
+	private final PartDefinition parent;
+	int cubes;
+	PartDefinition(PartDefinition parent) { this.parent = parent; }
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+		for (PartDefinition part = this; part != null; part = part.parent)
+			part.cubes += builder.cubes;
+		return new PartDefinition(this);
 	}
 }

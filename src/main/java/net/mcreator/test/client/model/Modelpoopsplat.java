@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelpoopsplat {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("test", "modelpoopsplat"), "main");
 
-	// One small cube, resting on the ground of a 16x16 texture.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

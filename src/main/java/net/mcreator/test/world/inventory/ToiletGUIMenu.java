@@ -17,7 +17,6 @@ public class ToiletGUIMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	// No slots, so there is nothing to move.
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's ResourceKey.
-package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation id) {
-}
