@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: with no network here, no menu is sent one
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {}

@@ -10,6 +10,6 @@ public class NetworkHooks {
 	private static int containerId;
 	public static void openScreen(ServerPlayer player, MenuProvider menuProvider, BlockPos pos) {
 		player.f_36096_ = menuProvider.m_7208_(++containerId, player.m_150109_(), player);
-		System.out.println("menu opened: " + ForgeRegistries.keyOf(player.f_36096_.m_6772_()) + " \"" + menuProvider.m_5446_().getString() + "\"");
+		System.out.println("menu opened: " + ForgeRegistries.keyOf(player.f_36096_.m_6772_()));
 	}
 }

@@ -7,20 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final ResourceLocation registryKey;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-	private DeferredRegister(ResourceLocation registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceLocation registryKey, String modid) {
-		return new DeferredRegister<>(registryKey, modid);
-	}
-
+public record DeferredRegister<T>(ResourceLocation registryKey, String modid, List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ResourceLocation registryKey, String modid) { return new DeferredRegister<>(registryKey, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(object);

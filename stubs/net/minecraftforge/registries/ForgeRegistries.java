@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, keyed by id, with one table of what each registry holds.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistries {
-	public static final ResourceLocation BLOCKS = new ResourceLocation("block"), ITEMS = new ResourceLocation("item"), ENTITY_TYPES = new ResourceLocation("entity_type"), ENCHANTMENTS = new ResourceLocation("enchantment"), MOB_EFFECTS = new ResourceLocation("mob_effect"), MENU_TYPES = new ResourceLocation("menu");
+	public static final ResourceLocation BLOCKS = new ResourceLocation("block"), ITEMS = new ResourceLocation("item"), ENCHANTMENTS = new ResourceLocation("enchantment"), MOB_EFFECTS = new ResourceLocation("mob_effect"), MENU_TYPES = new ResourceLocation("menu");
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> ENTRIES = new LinkedHashMap<>();
 
 	public static ResourceLocation keyOf(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds its value once the registry event has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

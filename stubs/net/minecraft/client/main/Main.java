@@ -13,7 +13,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,7 +26,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Main {
-	public static ServerLevel level;
 	public static ServerPlayer player;
 
 	public static void main(String[] args) throws Exception {
@@ -48,11 +46,9 @@ public class Main {
 		ForgeRegistries.ENTRIES.clear();
 		List<MobEffect> effects = List.of(MobEffects.f_19597_, MobEffects.f_19601_, MobEffects.f_19604_, MobEffects.f_19605_, MobEffects.f_19612_, MobEffects.f_19614_);
 		String[] effectIds = "slowness instant_health nausea regeneration hunger poison".split(" ");
-		for (ResourceLocation key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
+		for (ResourceLocation key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
 			event.register(ForgeRegistries.BLOCKS, new ResourceLocation("air"), Blocks.f_50016_);
-			event.register(ForgeRegistries.ENTITY_TYPES, new ResourceLocation("zombie"), EntityType.Builder.m_20704_(LivingEntity::new, MobCategory.MONSTER).m_20712_("zombie"));
-			event.register(ForgeRegistries.ENTITY_TYPES, new ResourceLocation("area_effect_cloud"), EntityType.Builder.m_20704_(Entity::new, MobCategory.MISC).m_20712_("area_effect_cloud"));
 			for (int i = 0; i < effectIds.length; i++)
 				event.register(ForgeRegistries.MOB_EFFECTS, new ResourceLocation(effectIds[i]), effects.get(i));
 			bus.post(event);
@@ -70,7 +66,7 @@ public class Main {
 		List<ItemStack> tools = new ArrayList<>();
 		bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, item -> tools.add(new ItemStack(item))));
 		System.out.println("tab " + CreativeModeTabs.f_256869_ + ": " + tools);
-		level = new ServerLevel();
+		ServerLevel level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
 		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, level, 4, "player", Component.m_237113_("player"), level.m_7654_(), player);
@@ -86,12 +82,10 @@ public class Main {
 				if (player.m_6117_())
 					stack.m_41720_().m_5922_(stack, level, player);
 				player.m_5810_();
-			} else if (words[0].equals("click") && words.length == 4) {
+			} else if (words[0].equals("click")) {
 				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 				BlockState state = level.m_8055_(pos);
 				state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
-			} else if (!line.isBlank()) {
-				System.out.println("nothing done for: " + line);
 			}
 		}
 	}

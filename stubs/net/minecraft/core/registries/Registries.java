@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: registries and tabs are keyed by their ids here.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

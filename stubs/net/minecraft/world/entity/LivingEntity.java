@@ -12,22 +12,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack useItem;
-	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public LivingEntity(Level level) { super(level); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		System.out.println("effect " + ForgeRegistries.keyOf(effect.m_19544_()) + " on " + this + ": " + effect.m_19557_() + " ticks, amplifier " + effect.m_19564_());
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
 	public boolean m_6117_() { return useItem != null; }
 	public void m_5810_() { useItem = null; }
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		stack.m_41774_(1);
-		return stack;
-	}
 	@Override
 	public void m_8119_() {
 		for (MobEffectInstance effect : List.copyOf(effects.values())) {

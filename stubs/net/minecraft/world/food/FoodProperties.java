@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: with no hunger here, nutrition is not kept.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: only its crafting grid, which nothing fills
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: keeps the factory that a client would build its menu with
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;

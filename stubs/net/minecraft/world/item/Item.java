@@ -28,7 +28,11 @@ public class Item implements ItemLike {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return food != null ? entity.m_5584_(level, stack) : stack; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null)
+			stack.m_41774_(1);
+		return stack;
+	}
 	@Override
 	public String toString() { return String.valueOf(ForgeRegistries.keyOf(this)); }
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, always the server's: blocks in a map (air elsewhere), entities in a list.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
@@ -15,13 +16,10 @@ public abstract class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
-		System.out.println("block " + state.m_60734_() + " set at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+		System.out.println("block " + ForgeRegistries.keyOf(state.m_60734_()) + " set at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 		return true;
 	}
-	public boolean m_7967_(Entity entity) {
-		System.out.println("spawned " + entity + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { System.out.println("explosion at " + x + " " + y + " " + z + ", power " + radius); }
 	public enum ExplosionInteraction { MOB }
 }

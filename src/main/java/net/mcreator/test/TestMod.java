@@ -2,7 +2,6 @@ package net.mcreator.test;
 
 import net.mcreator.test.init.TestModBlocks;
 import net.mcreator.test.init.TestModEnchantments;
-import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModMenus;
 import net.mcreator.test.init.TestModMobEffects;
@@ -17,7 +16,6 @@ public class TestMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TestModBlocks.REGISTRY.register(bus);
 		TestModItems.REGISTRY.register(bus);
-		TestModEntities.REGISTRY.register(bus);
 		TestModEnchantments.REGISTRY.register(bus);
 		TestModMobEffects.REGISTRY.register(bus);
 		TestModMenus.REGISTRY.register(bus);

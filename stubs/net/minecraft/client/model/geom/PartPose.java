@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: with no renderer here, a pose is not kept.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -11,7 +11,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 	private final Player player;
 	public Inventory(Player player) { this.player = player; }
-	// Onto a stack of the same item, else into the first empty slot.
 	public boolean m_36054_(ItemStack stack) {
 		System.out.println("given " + stack + " to " + player);
 		for (ItemStack held : f_35974_)
@@ -36,5 +35,4 @@ public class Inventory implements Container {
 		}
 		return taken;
 	}
-	public int m_18947_(Item item) { return f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum(); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -12,6 +11,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_49966_() { return defaultState; }
 	@Override
 	public Item m_5456_() { return Item.f_41373_.get(this); }
-	@Override
-	public String toString() { return String.valueOf(ForgeRegistries.keyOf(this)); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.test.item;
 
-import net.mcreator.test.entity.PoopSplatEntity;
-import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.procedures.MagicalPoopWandPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,11 +16,6 @@ public class MagicalPoopWandItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_()) {
-			PoopSplatEntity splat = new PoopSplatEntity(TestModEntities.POOP_SPLAT.get(), entity, world);
-			splat.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1, 0);
-			world.m_7967_(splat);
-		}
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: with no renderer here, only the number of cubes is kept.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: with no renderer here, the texture size is not kept.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block m_60734_) {
-	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 }

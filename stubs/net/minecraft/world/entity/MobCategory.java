@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's MobCategory.
-package net.minecraft.world.entity;
-
-public enum MobCategory { MONSTER, MISC }
