@@ -51,8 +51,5 @@ public class Commands {
 			return 0;
 		}
 	}
-
-	private static Object find(ResourceLocation registry, String id) {
-		return Objects.requireNonNull(ForgeRegistries.ENTRIES.get(registry).get(new ResourceLocation(id)), "unknown id " + id);
-	}
+	private static Object find(ResourceLocation registry, String id) { return Objects.requireNonNull(ForgeRegistries.ENTRIES.get(registry).get(new ResourceLocation(id)), "unknown id " + id); }
 }

@@ -7,7 +7,5 @@ import net.minecraft.world.level.ItemLike;
 
 public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, CreativeModeTab.Output output) implements CreativeModeTab.Output {
 	@Override
-	public void m_246326_(ItemLike item) {
-		output.m_246326_(item);
-	}
+	public void m_246326_(ItemLike item) { output.m_246326_(item); }
 }

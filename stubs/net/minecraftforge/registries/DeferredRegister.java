@@ -14,15 +14,11 @@ public record DeferredRegister<T>(ResourceLocation registryKey, String modid, Li
 		entries.add(object);
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent registerEvent && registerEvent.getRegistryKey().equals(registryKey))
 				entries.forEach(object -> registerEvent.register(registryKey, object.getId(), build(object)));
 		});
 	}
-
-	private static <I> I build(RegistryObject<I> object) {
-		return object.value = object.supplier.get();
-	}
+	private static <I> I build(RegistryObject<I> object) { return object.value = object.supplier.get(); }
 }

@@ -10,18 +10,11 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	final Supplier<? extends T> supplier;
 	T value;
-
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+	public ResourceLocation getId() { return id; }
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -27,7 +27,6 @@ import net.minecraftforge.registries.*;
 
 public class Main {
 	public static ServerPlayer player;
-
 	public static void main(String[] args) throws Exception {
 		Path modsToml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), classes = modsToml.getParent().getParent();
 		String modId = Files.readString(modsToml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
@@ -74,9 +73,7 @@ public class Main {
 		for (String line; (line = input.readLine()) != null;) {
 			String[] words = line.trim().split(" +");
 			ItemStack stack = player.m_21205_();
-			if (words[0].startsWith("/")) {
-				level.m_7654_().m_129892_().m_230957_(source, line);
-			} else if (words[0].equals("use") && !stack.m_41619_()) {
+			if (words[0].startsWith("/")) { level.m_7654_().m_129892_().m_230957_(source, line); } else if (words[0].equals("use") && !stack.m_41619_()) {
 				// A use that starts using the item is completed at once.
 				stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				if (player.m_6117_())

@@ -20,7 +20,10 @@ public class LivingEntity extends Entity {
 	}
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
+	public void m_6672_(InteractionHand hand) {
+		if (m_21120_(hand).m_41720_().m_8105_(m_21120_(hand)) > 0)
+			useItem = m_21120_(hand);
+	}
 	public boolean m_6117_() { return useItem != null; }
 	public void m_5810_() { useItem = null; }
 	@Override

@@ -28,6 +28,7 @@ public class Item implements ItemLike {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
+	public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null)
 			stack.m_41774_(1);

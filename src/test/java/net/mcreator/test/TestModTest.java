@@ -15,7 +15,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class TestModTest {
-	// Starts the launcher with these input lines and returns what it printed.
+	// Runs the launcher on these input lines and returns what it printed.
 	static String play(String... lines) throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

@@ -21,6 +21,11 @@ public class MagicalPoopWandItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		MagicalPoopWandPlayerFinishesUsingItemProcedure.execute(entity);
