@@ -73,7 +73,9 @@ public class Main {
 		for (String line; (line = input.readLine()) != null;) {
 			String[] words = line.trim().split(" +");
 			ItemStack stack = player.m_21205_();
-			if (words[0].startsWith("/")) { level.m_7654_().m_129892_().m_230957_(source, line); } else if (words[0].equals("use") && !stack.m_41619_()) {
+			if (words[0].startsWith("/")) {
+				level.m_7654_().m_129892_().m_230957_(source, line);
+			} else if (words[0].equals("use") && !stack.m_41619_()) {
 				// A use that starts using the item is completed at once.
 				stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				if (player.m_6117_())

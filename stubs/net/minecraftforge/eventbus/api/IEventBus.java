@@ -13,7 +13,9 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
-						try { method.invoke(null, event); } catch (ReflectiveOperationException e) {
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}
 				});
