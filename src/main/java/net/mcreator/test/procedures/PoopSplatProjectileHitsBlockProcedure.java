@@ -31,7 +31,7 @@ public class PoopSplatProjectileHitsBlockProcedure {
 			if (world instanceof Level _level && _level instanceof ServerLevel _server)
 				_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "",
 						Component.m_237113_(""), _server.m_7654_(), null).m_81324_(),
-						"summon area_effect_cloud ~ ~ ~ {Particle:{type:\"instant_effect\"},Radius:3f,Duration:1,potion_contents:{potion:\"minecraft:healing\",custom_color:16711680}}");
+						"summon area_effect_cloud ~ ~ ~ {Particle:\"instant_effect\",Radius:3f,Duration:1,Potion:\"minecraft:healing\",Color:16711680}");
 		}
 	}
 }
