@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,11 +20,11 @@ public class PoopSplatProjectileHitsBlockProcedure {
 			return;
 		// Both enchantment checks are independent and read the hit entity's own held stack. One
 		// impact can therefore explode and also spawn the cloud.
-		if ((EnchantmentHelper.m_44843_((Enchantment) TestModEnchantments.EXPLOSIVE_DIREAH.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if ((EnchantmentHelper.m_44843_(TestModEnchantments.EXPLOSIVE_DIREAH.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 		}
-		if ((EnchantmentHelper.m_44843_((Enchantment) TestModEnchantments.HEALING_POOPETS.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if ((EnchantmentHelper.m_44843_(TestModEnchantments.HEALING_POOPETS.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Only a ServerLevel can run the command. The source has permission level 4 and sits
 			// at the impact point, so ~ ~ ~ resolves to x, y, z.
 			if (world instanceof Level _level && _level instanceof ServerLevel _server)

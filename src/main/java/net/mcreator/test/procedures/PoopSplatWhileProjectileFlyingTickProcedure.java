@@ -6,9 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class PoopSplatWhileProjectileFlyingTickProcedure {
@@ -17,11 +15,11 @@ public class PoopSplatWhileProjectileFlyingTickProcedure {
 			return;
 		// Runs only when SHOOTING gives zero on entity's held stack. A non-living entity is tested
 		// with f_41583_ instead.
-		if ((EnchantmentHelper.m_44843_((Enchantment) TestModEnchantments.SHOOTING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+		if ((EnchantmentHelper.m_44843_(TestModEnchantments.SHOOTING.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			// Each call hands a Player one POOP_ITEM. Other shooters get nothing.
 			if (immediatesourceentity instanceof Player _player) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) TestModItems.POOP_ITEM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(TestModItems.POOP_ITEM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

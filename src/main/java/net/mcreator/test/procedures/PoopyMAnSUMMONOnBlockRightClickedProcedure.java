@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PoopyMAnSUMMONOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
@@ -17,9 +16,9 @@ public class PoopyMAnSUMMONOnBlockRightClickedProcedure {
 		if ((0 == readyCount) == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TestModItems.SURPREMECRUNCHRAP.get())) {
 			readyCount = 1;
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) TestModItems.SURPREMECRUNCHRAP.get());
+				ItemStack _stktoremove = new ItemStack(TestModItems.SURPREMECRUNCHRAP.get());
 				// The predicate matches stacks by item alone, and the count passed is 1.
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
