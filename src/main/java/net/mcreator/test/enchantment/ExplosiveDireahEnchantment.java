@@ -22,8 +22,7 @@ public class ExplosiveDireahEnchantment extends Enchantment {
 
 	@Override
 	public int m_7205_(int level, DamageSource source) {
-		int additionalTime = 1;
-		return level * additionalTime;
+		return level;
 	}
 
 	@Override

@@ -11,13 +11,13 @@ public class PoopItemPlayerFinishesUsingItemProcedure {
 			return;
 		// Four effects, each 600 ticks (30 seconds) at amplifier 1 with both flags false. Each one
 		// repeats the m_5776_() check on its own.
-		if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-			_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 1, false, false));
-		if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-			_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 1, false, false));
-		if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
-			_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 1, false, false));
-		if (entity instanceof LivingEntity _entity5 && !_entity5.m_9236_().m_5776_())
-			_entity5.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 1, false, false));
 	}
 }
