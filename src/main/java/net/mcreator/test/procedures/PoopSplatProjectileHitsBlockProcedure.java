@@ -18,7 +18,7 @@ public class PoopSplatProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Both enchantment checks are independent and read the hit entity's own held stack. One
+		// Both enchantment checks are independent and read the shooter's own held stack. One
 		// impact can therefore explode and also spawn the cloud.
 		if ((EnchantmentHelper.m_44843_(TestModEnchantments.EXPLOSIVE_DIREAH.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (world instanceof Level _level && !_level.m_5776_())
