@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
-public record BlockHitResult(BlockPos m_82425_) {}
+public record BlockHitResult() {}
